@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8397 = new class_1792(null) {
+		public String toString() { return "minecraft:gold_nugget"; }
+	};
+}
