@@ -46,7 +46,6 @@ public class RickRossGoldblade implements ModInitializer {
 	 */
 	private static class_1792 registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
 		settings = settings.method_63686(key);
-		var item = itemFactory.apply(settings);
-		return class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, itemFactory.apply(settings));
 	}
 }
