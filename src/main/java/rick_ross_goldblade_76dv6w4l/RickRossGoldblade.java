@@ -32,7 +32,7 @@ public class RickRossGoldblade implements ModInitializer {
 		LOGGER.info("Initializing Rick Ross Goldblade Mod!");
 
 		// Register Rick Ross Goldblade Sword
-			class_2960 id_rick_ross_goldblade = class_2960.method_60655(MOD_ID, "rick_ross_goldblade_76dv6w4l");
+		class_2960 id_rick_ross_goldblade = class_2960.method_60655(MOD_ID, "rick_ross_goldblade_76dv6w4l");
 		class_5321<class_1792> key_rick_ross_goldblade = class_5321.method_29179(class_7924.field_41197, id_rick_ross_goldblade);
 		RickRossGoldblade_ITEM = registerItem(key_rick_ross_goldblade, settings -> new RickRossGoldbladeItem(settings.method_7889(1)), new class_1792.class_1793().method_63686(key_rick_ross_goldblade).method_7889(1));
 
